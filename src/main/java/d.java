@@ -1,0 +1,53 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class d extends Canvas implements Runnable
+{
+	volatile Thread thread;
+	boolean paused;
+
+	public d(MCMartha midlet)
+	{
+	}
+	public void a()
+	{
+		thread = new Thread(this);
+	}
+	public void b()
+	{
+		thread.start();
+	}
+	public void c()
+	{
+		thread = null;
+	}
+	public void run()
+	{
+		while (thread == Thread.currentThread())
+		{
+			if (!paused)
+			{
+				repaint();
+			}
+			try
+			{
+				Thread.sleep(50);
+			}
+			catch (InterruptedException e)
+			{
+			}
+		}
+	}
+	protected void hideNotify()
+	{
+		paused = true;
+	}
+	protected void keyPressed(int key)
+	{
+		paused = false;
+	}
+	protected void paint(Graphics g)
+	{
+		g.fillRect(0, 0, getWidth(), getHeight());
+	}
+}
