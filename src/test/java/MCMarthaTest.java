@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -25,7 +24,7 @@ public class MCMarthaTest
 		midlet.startApp();
 		assertSame(canvas, display.getCurrent());
 		assertTrue(canvas.paused);
-		canvas.keyPressed(Canvas.KEY_NUM5);
+		canvas.keyPressed('5');
 		assertFalse(canvas.paused);
 		midlet.destroyApp(true);
 		loop.join(1000);
