@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
 public class MCMartha extends MIDlet implements CommandListener
 {
 	private Display display = null;
-	private d canvas;
+	private MainCanvas canvas;
 	
 	public void startApp()
 	{
@@ -22,7 +22,7 @@ public class MCMartha extends MIDlet implements CommandListener
 			else
 			{	
 				display = Display.getDisplay(this);
-				canvas = new d(this);
+				canvas = new MainCanvas(this);
 				
 				canvas.setFullScreenMode(true);
 				canvas.a();

@@ -17,7 +17,7 @@ public class MCMarthaTest
 		{
 			Thread.sleep(10);
 		}
-		d canvas = (d) display.getCurrent();
+		MainCanvas canvas = (MainCanvas) display.getCurrent();
 		Thread loop = canvas.thread;
 		assertTrue(loop.isAlive());
 		midlet.pauseApp();

@@ -1,12 +1,12 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class d extends Canvas implements Runnable
+public class MainCanvas extends Canvas implements Runnable
 {
 	volatile Thread thread;
 	boolean paused;
 
-	public d(MCMartha midlet)
+	public MainCanvas(MCMartha midlet)
 	{
 	}
 	public void a()
