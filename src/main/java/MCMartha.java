@@ -25,8 +25,8 @@ public class MCMartha extends MIDlet implements CommandListener
 				canvas = new MainCanvas(this);
 				
 				canvas.setFullScreenMode(true);
-				canvas.a();
-				canvas.b();
+				canvas.init();
+				canvas.start();
 				display.setCurrent(canvas);
 			}
 		}
@@ -47,10 +47,10 @@ public class MCMartha extends MIDlet implements CommandListener
 	{
 		try
 		{
-			// Nulling canvas after c() makes a repeated exitApp call skip c().
+			// Nulling canvas after stop() makes a repeated exitApp call skip stop().
 			if (canvas != null)
 			{
-				canvas.c();
+				canvas.stop();
 				canvas = null;
 			}
 

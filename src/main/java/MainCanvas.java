@@ -9,15 +9,15 @@ public class MainCanvas extends Canvas implements Runnable
 	public MainCanvas(MCMartha midlet)
 	{
 	}
-	public void a()
+	public void init()
 	{
 		thread = new Thread(this);
 	}
-	public void b()
+	public void start()
 	{
 		thread.start();
 	}
-	public void c()
+	public void stop()
 	{
 		thread = null;
 	}
