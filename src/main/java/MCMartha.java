@@ -39,7 +39,7 @@ public class MCMartha extends MIDlet implements CommandListener
 	{
 		canvas.hideNotify();
 	}
-	public void destroyApp(boolean b)
+	public void destroyApp(boolean unconditional)
 	{
 		exitApp();
 	}
